@@ -1,0 +1,71 @@
+package com.garvirix.vanillanethermetals;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.garvirix.vanillanethermetals.blocks.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod loaded once as Forge loads it, and what that load leaves behind.
+ */
+public class VanillaNetherMetalsTest
+{
+	@ClassRule
+	public static TemporaryFolder config = new TemporaryFolder();
+	
+	@BeforeClass
+	public static void loadMod() throws Exception
+	{
+		Loader.load(VanillaNetherMetals.class.getName(), config.getRoot());
+	}
+	
+	@Test
+	public void registersTheSevenOresAndTheirSmelting()
+	{
+		Block[] ores = { ModBlocks.coal_ore, ModBlocks.diamond_ore, ModBlocks.emerald_ore, ModBlocks.gold_ore, ModBlocks.iron_ore, ModBlocks.lapis_ore, ModBlocks.redstone_ore };
+		Block[] vanilla = { Blocks.field_150365_q, Blocks.field_150482_ag, Blocks.field_150412_bA, Blocks.field_150352_o, Blocks.field_150366_p, Blocks.field_150369_x, Blocks.field_150450_ax };
+		String[] names = { "coal", "diamond", "emerald", "gold", "iron", "lapis", "redstone" };
+		for (int i = 0; i < ores.length; i++)
+		{
+			Block ore = ores[i];
+			assertEquals("nether_" + names[i] + "_ore", ore.registryName);
+			assertTrue(GameRegistry.registered.contains(ore));
+			assertTrue(hasItemForm(ore));
+			assertEquals(3.0F, ore.hardness, 0F);
+			assertEquals(5.0F, ore.resistance, 0F);
+			assertEquals("pickaxe", ore.harvestTool);
+			assertEquals(1, ore.harvestLevel);
+			assertSame(CreativeTabs.field_78030_b, ore.creativeTab);
+			ItemStack output = GameRegistry.smelting.get(ore);
+			assertSame(vanilla[i], output.block);
+			assertEquals(2, output.count);
+			assertEquals(1.0F, GameRegistry.smeltingXp.get(ore), 0F);
+		}
+	}
+	
+	private static boolean hasItemForm(Block block)
+	{
+		for (Object entry : GameRegistry.registered)
+		{
+			if (entry instanceof ItemBlock && ((ItemBlock) entry).block == block)
+			{
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/**
+ * Stand-in for Minecraft's item form of a block: not the game.
+ */
+public class ItemBlock extends Item
+{
+	public final Block block;
+	
+	public ItemBlock(Block block)
+	{
+		this.block = block;
+	}
+}
