@@ -1,6 +1,9 @@
 package net.minecraft.block;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft's Block, with Forge's additions: not the game, it keeps what it is handed so that it can be read back.
@@ -42,5 +45,12 @@ public class Block
 	{
 		this.registryName = name;
 		return this;
+	}
+	
+	/**
+	 * Called when a player breaks the block; vanilla's does nothing.
+	 */
+	public void func_176206_d(World world, BlockPos pos, IBlockState state)
+	{
 	}
 }

@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -18,6 +20,7 @@ public class Loader
 	public static void main(String[] args) throws Exception
 	{
 		load(args[0], new File(args[1]));
+		int x = 0;
 		for (Object entry : GameRegistry.registered)
 		{
 			if (entry instanceof Block)
@@ -27,6 +30,14 @@ public class Loader
 				System.out.println(block.registryName + ": hardness " + block.hardness + ", resistance " + block.resistance
 						+ ", " + block.harvestTool + " level " + block.harvestLevel + ", smelts into "
 						+ (output == null ? "nothing" : output.count + " " + output.block.registryName + " (" + GameRegistry.smeltingXp.get(block) + " xp)"));
+				World world = new World();
+				block.func_176206_d(world, new BlockPos(x, 32, 0), null);
+				System.out.println("  broken at (" + x + ", 32, 0): " + world.explosions.size() + " explosion(s)");
+				for (double[] explosion : world.explosions)
+				{
+					System.out.println("  explosion at (" + explosion[0] + ", " + explosion[1] + ", " + explosion[2] + "), strength " + explosion[3]);
+				}
+				x += 16;
 			}
 		}
 	}

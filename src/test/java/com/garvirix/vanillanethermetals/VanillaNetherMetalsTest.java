@@ -1,8 +1,11 @@
 package com.garvirix.vanillanethermetals;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -16,6 +19,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -33,10 +38,11 @@ public class VanillaNetherMetalsTest
 		Loader.load(VanillaNetherMetals.class.getName(), config.getRoot());
 	}
 	
+	private static final Block[] ores = { ModBlocks.coal_ore, ModBlocks.diamond_ore, ModBlocks.emerald_ore, ModBlocks.gold_ore, ModBlocks.iron_ore, ModBlocks.lapis_ore, ModBlocks.redstone_ore };
+	
 	@Test
 	public void registersTheSevenOresAndTheirSmelting()
 	{
-		Block[] ores = { ModBlocks.coal_ore, ModBlocks.diamond_ore, ModBlocks.emerald_ore, ModBlocks.gold_ore, ModBlocks.iron_ore, ModBlocks.lapis_ore, ModBlocks.redstone_ore };
 		Block[] vanilla = { Blocks.field_150365_q, Blocks.field_150482_ag, Blocks.field_150412_bA, Blocks.field_150352_o, Blocks.field_150366_p, Blocks.field_150369_x, Blocks.field_150450_ax };
 		String[] names = { "coal", "diamond", "emerald", "gold", "iron", "lapis", "redstone" };
 		for (int i = 0; i < ores.length; i++)
@@ -55,6 +61,27 @@ public class VanillaNetherMetalsTest
 			assertEquals(2, output.count);
 			assertEquals(1.0F, GameRegistry.smeltingXp.get(ore), 0F);
 		}
+	}
+	
+	@Test
+	public void onlyANetherOreBrokenOnTheServerExplodes()
+	{
+		for (Block ore : ores)
+		{
+			List<double[]> explosions = explosionsOnBreaking(ore, false);
+			assertEquals(1, explosions.size());
+			assertArrayEquals(new double[] { 2.5D, 64.5D, -6.5D, 2.0D }, explosions.get(0), 0D);
+		}
+		assertTrue(explosionsOnBreaking(Blocks.field_150365_q, false).isEmpty());
+		assertTrue(explosionsOnBreaking(ModBlocks.iron_ore, true).isEmpty());
+	}
+	
+	private static List<double[]> explosionsOnBreaking(Block block, boolean client)
+	{
+		World world = new World();
+		world.field_72995_K = client;
+		block.func_176206_d(world, new BlockPos(2, 64, -7), null);
+		return world.explosions;
 	}
 	
 	private static boolean hasItemForm(Block block)

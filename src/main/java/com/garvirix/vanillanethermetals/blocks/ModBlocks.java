@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public final class ModBlocks
 {
-	public static Block coal_ore = new ModBlockOre(3.0F, 5.0F);
-	public static Block diamond_ore = new ModBlockOre(3.0F, 5.0F);
-	public static Block emerald_ore = new ModBlockOre(3.0F, 5.0F);
-	public static Block gold_ore = new ModBlockOre(3.0F, 5.0F);
-	public static Block iron_ore = new ModBlockOre(3.0F, 5.0F);
-	public static Block lapis_ore = new ModBlockOre(3.0F, 5.0F);
-	public static Block redstone_ore = new ModBlockOre(3.0F, 5.0F);
+	public static Block coal_ore = new ModBlockOre(3.0F, 5.0F).explode();
+	public static Block diamond_ore = new ModBlockOre(3.0F, 5.0F).explode();
+	public static Block emerald_ore = new ModBlockOre(3.0F, 5.0F).explode();
+	public static Block gold_ore = new ModBlockOre(3.0F, 5.0F).explode();
+	public static Block iron_ore = new ModBlockOre(3.0F, 5.0F).explode();
+	public static Block lapis_ore = new ModBlockOre(3.0F, 5.0F).explode();
+	public static Block redstone_ore = new ModBlockOre(3.0F, 5.0F).explode();
 	
 	public static void initBlocks()
 	{
