@@ -5,6 +5,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.garvirix.vanillanethermetals.blocks.ModBlocks;
+import com.garvirix.vanillanethermetals.data.DataConstants;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -35,6 +39,7 @@ public class VanillaNetherMetalsTest
 	@BeforeClass
 	public static void loadMod() throws Exception
 	{
+		Files.write(config.newFolder("orespawn").toPath().resolve("vanillanethermetals_bm.json"), "edited".getBytes(StandardCharsets.UTF_8));
 		Loader.load(VanillaNetherMetals.class.getName(), config.getRoot());
 	}
 	
@@ -74,6 +79,14 @@ public class VanillaNetherMetalsTest
 		}
 		assertTrue(explosionsOnBreaking(Blocks.field_150365_q, false).isEmpty());
 		assertTrue(explosionsOnBreaking(ModBlocks.iron_ore, true).isEmpty());
+	}
+	
+	@Test
+	public void writesTheOreSpawnJsonAndKeepsAnEditedFile() throws Exception
+	{
+		Path orespawn = config.getRoot().toPath().resolve("orespawn");
+		assertEquals(DataConstants.MM_ORESPAWN_JSON, new String(Files.readAllBytes(orespawn.resolve("vanillanethermetals_mm.json")), StandardCharsets.UTF_8));
+		assertEquals("edited", new String(Files.readAllBytes(orespawn.resolve("vanillanethermetals_bm.json")), StandardCharsets.UTF_8));
 	}
 	
 	private static List<double[]> explosionsOnBreaking(Block block, boolean client)
