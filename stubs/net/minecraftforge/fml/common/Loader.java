@@ -12,7 +12,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Stand-in for Forge's mod loading: not Forge. Starts the mod class named on the command line with a config folder, then shows what it registered.
+ * Stand-in for Forge's mod loading: not Forge. Starts the mod class named on the command line with a config folder, then shows what it registered
+ * and breaks each block once, as a player would, in a server World.
  * Usage: Loader MOD_CLASS CONFIG_FOLDER
  */
 public class Loader

@@ -33,6 +33,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class VanillaNetherMetalsTest
 {
+	private static final Block[] ores = { ModBlocks.coal_ore, ModBlocks.diamond_ore, ModBlocks.emerald_ore, ModBlocks.gold_ore, ModBlocks.iron_ore, ModBlocks.lapis_ore, ModBlocks.redstone_ore };
+	
 	@ClassRule
 	public static TemporaryFolder config = new TemporaryFolder();
 	
@@ -42,8 +44,6 @@ public class VanillaNetherMetalsTest
 		Files.write(config.newFolder("orespawn").toPath().resolve("vanillanethermetals_bm.json"), "edited".getBytes(StandardCharsets.UTF_8));
 		Loader.load(VanillaNetherMetals.class.getName(), config.getRoot());
 	}
-	
-	private static final Block[] ores = { ModBlocks.coal_ore, ModBlocks.diamond_ore, ModBlocks.emerald_ore, ModBlocks.gold_ore, ModBlocks.iron_ore, ModBlocks.lapis_ore, ModBlocks.redstone_ore };
 	
 	@Test
 	public void registersTheSevenOresAndTheirSmelting()
